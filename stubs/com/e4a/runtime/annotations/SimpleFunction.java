@@ -1,0 +1,5 @@
+// Host runtime stand-in.
+package com.e4a.runtime.annotations;
+
+public @interface SimpleFunction {
+}

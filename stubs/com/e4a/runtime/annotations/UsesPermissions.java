@@ -1,0 +1,6 @@
+// Host runtime stand-in.
+package com.e4a.runtime.annotations;
+
+public @interface UsesPermissions {
+    String permissionNames();
+}
