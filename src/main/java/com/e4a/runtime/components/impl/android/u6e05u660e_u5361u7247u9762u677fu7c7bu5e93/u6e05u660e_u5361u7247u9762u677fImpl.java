@@ -22,6 +22,7 @@ import com.e4a.runtime.events.EventDispatcher;
         @Override
         protected View createView() {
             cardView = new CardView(mainActivity.getContext());
+            cardView.setOnClickListener(v -> 被单击());
             return cardView;
         }
 

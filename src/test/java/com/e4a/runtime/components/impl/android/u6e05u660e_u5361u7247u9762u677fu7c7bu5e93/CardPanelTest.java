@@ -53,6 +53,11 @@ public class CardPanelTest {
     }
 
     @Test
+    public void clickRaises被单击() {
+        assertEquals("被单击 from " + panel, event);
+    }
+
+    @Test
     public void shadowAndRadiusReadBack() {
         assertEquals(6, panel.阴影度());
         assertEquals(12, panel.圆角度());
