@@ -71,7 +71,7 @@ import com.e4a.runtime.events.EventDispatcher;
 
         @Override
         public void 设置内边距(int 左, int 上, int 右, int 下) {
-            cardView.setPadding(左, 上, 右, 下);
+            cardView.setContentPadding(左, 上, 右, 下);
         }
 
     }

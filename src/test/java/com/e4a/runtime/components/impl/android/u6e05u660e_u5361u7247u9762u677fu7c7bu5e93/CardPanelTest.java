@@ -46,7 +46,7 @@ public class CardPanelTest {
     }
 
     @Test
-    public void theCardOnTheFormHoldsWhatWasAddedAndNotRemoved() {
+    public void cardOnTheFormHoldsTheAddedNotTheRemoved() {
         assertTrue(card.isAttachedToWindow());
         assertEquals(1, card.getChildCount());
         assertTrue(card.getChildAt(0) instanceof Button);
@@ -58,12 +58,17 @@ public class CardPanelTest {
     }
 
     @Test
+    public void paddingIsSetOnEachSide() {
+        assertEquals("1 2 3 4", padding());
+    }
+
+    @Test
     public void shadowAndRadiusReadBack() {
         assertEquals(6, panel.阴影度());
         assertEquals(12, panel.圆角度());
     }
 
-    /** The start: prints what the panel reports. */
+    /** The start. */
     public static class Example extends CardPanelTest {
         @Test
         public void run() {
