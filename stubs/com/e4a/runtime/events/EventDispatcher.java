@@ -1,16 +1,14 @@
 // Host runtime stand-in.
 package com.e4a.runtime.events;
 
+import java.util.function.BiConsumer;
+
 public final class EventDispatcher {
-    public interface Handler {
-        void handle(Object component, String eventName, Object[] args);
-    }
+    public static BiConsumer<Object, String> handler;
 
-    public static Handler handler;
-
-    public static void dispatchEvent(Object component, String eventName, Object... args) {
+    public static void dispatchEvent(Object component, String eventName) {
         if (handler != null) {
-            handler.handle(component, eventName, args);
+            handler.accept(component, eventName);
         }
     }
 }

@@ -21,7 +21,7 @@ public class CardPanelTest {
     String event;
 
     public CardPanelTest() {
-        EventDispatcher.handler = (component, eventName, args) -> event = eventName + " from " + component;
+        EventDispatcher.handler = (component, eventName) -> event = eventName + " from " + component;
         panel.圆角度(12);
         panel.阴影度(6);
         panel.设置内边距(1, 2, 3, 4);
