@@ -68,7 +68,6 @@ public class CardPanelTest {
         assertEquals(12, panel.圆角度());
     }
 
-    /** The start. */
     public static class Example extends CardPanelTest {
         @Test
         public void run() {
