@@ -11,7 +11,7 @@ public abstract class ViewComponent {
 
     protected ViewComponent(ComponentContainer container) {
         view = createView();
-        container.addContentView(view, new ViewGroup.LayoutParams(-2, -2));
+        container.addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     protected abstract View createView();
