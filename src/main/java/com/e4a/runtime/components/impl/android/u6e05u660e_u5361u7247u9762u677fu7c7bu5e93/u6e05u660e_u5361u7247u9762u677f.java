@@ -22,9 +22,9 @@ public interface u6e05u660e_u5361u7247u9762u677f extends VisibleComponent {
      * Places the given component's view inside this card panel.
      */
     @SimpleFunction
-    public void 添加组件(ViewComponent o);
+    public void 添加组件(ViewComponent 组件);
     @SimpleFunction
-    public void 删除组件(ViewComponent o);
+    public void 删除组件(ViewComponent 组件);
     /**
      * Event raised when the panel is clicked; the implementation dispatches it under the name 被单击.
      */

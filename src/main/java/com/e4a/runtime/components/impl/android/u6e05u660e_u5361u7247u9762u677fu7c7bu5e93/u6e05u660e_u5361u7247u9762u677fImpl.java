@@ -58,15 +58,15 @@ import com.e4a.runtime.events.EventDispatcher;
         }
 
         @Override
-        public void 添加组件(ViewComponent o) {
+        public void 添加组件(ViewComponent 组件) {
             // 销毁 is called on the component before its view is attached to the card.
-            o.销毁();
-            cardView.addView(o.getView());
+            组件.销毁();
+            cardView.addView(组件.getView());
         }
 
         @Override
-        public void 删除组件(ViewComponent o) {
-            cardView.removeView(o.getView());
+        public void 删除组件(ViewComponent 组件) {
+            cardView.removeView(组件.getView());
         }
 
         @Override
