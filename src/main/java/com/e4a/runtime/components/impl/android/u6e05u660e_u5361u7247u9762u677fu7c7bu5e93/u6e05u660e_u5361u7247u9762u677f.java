@@ -10,7 +10,7 @@ import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 
 /**
-* 类型：界面包含事件：被单击属性：阴影度，圆角度
+* 类型：界面 包含事件：被单击 属性：阴影度，圆角度
 */
 @SimpleObject
 @SimpleComponent
